@@ -1,4 +1,4 @@
-// Stand-in host for the game and FML: loads the named mods, then plays a HUD frame a stdin line.
+// Stand-in host for the game and FML: loads the named mods, then plays a HUD frame per stdin line.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
