@@ -20,7 +20,7 @@ public class ModGui extends Gui
     /**
      * Set once an experience, food or jump bar overlay event has been seen.
      */
-    private boolean YesOrNo = false;
+    private boolean barEventSeen = false;
 
     public ModGui(Minecraft mc)
     {
@@ -40,11 +40,11 @@ public class ModGui extends Gui
         // never cleared.
         if(event.type == RenderGameOverlayEvent.ElementType.EXPERIENCE || event.type == RenderGameOverlayEvent.ElementType.FOOD || event.type == RenderGameOverlayEvent.ElementType.JUMPBAR)
         {
-            YesOrNo = true;
+            barEventSeen = true;
         }
         // Only cancelable events (the pre-render phase) get here, so the flags are set before the
         // bars draw.
-        if (event.isCancelable() && YesOrNo)
+        if (event.isCancelable() && barEventSeen)
         {
             //Check if riding mount(shouldn't change for riding nothing)
             if(mc.field_71439_g.field_70154_o != null)

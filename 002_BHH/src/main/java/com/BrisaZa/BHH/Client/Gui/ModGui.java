@@ -12,7 +12,7 @@ public class ModGui extends Gui {
 
 	private Minecraft mc;
 	// Becomes true once an experience, food or jump bar overlay event has been seen
-	private boolean YesOrNo = false;
+	private boolean barEventSeen = false;
 
 	public ModGui(Minecraft mc) {
 		this.mc = mc;
@@ -25,13 +25,13 @@ public class ModGui extends Gui {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.EXPERIENCE
 				|| event.getType() == RenderGameOverlayEvent.ElementType.FOOD
 				|| event.getType() == RenderGameOverlayEvent.ElementType.JUMPBAR) {
-			YesOrNo = true;
+			barEventSeen = true;
 		}
 
 		// Only cancelable overlay events change the GuiIngameForge flags; the others leave them
 		// untouched.
 		if (event.isCancelable()) {
-			if (YesOrNo) {
+			if (barEventSeen) {
 				if (mc.field_71439_g.func_184218_aH()) {
 					// This only ever sets renderFood to true and never turns it off.
 					GuiIngameForge.renderFood = true;
