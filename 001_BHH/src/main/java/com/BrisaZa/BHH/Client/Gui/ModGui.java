@@ -54,7 +54,6 @@ public class ModGui extends Gui
             if (GuiIngameForge.renderExperiance)
                 if(mc.field_71439_g.field_70154_o instanceof EntityHorse)
                     GuiIngameForge.renderJumpBar = Keyboard.isKeyDown(Keyboard.KEY_SPACE);
-            return;
         }
 
     }

@@ -44,9 +44,7 @@ public class ModGui extends Gui {
 						GuiIngameForge.renderJumpBar = Keyboard.isKeyDown(Keyboard.KEY_SPACE);
 					}
 				}
-				return;
 			}
-			return;
 		}
 	}
 
